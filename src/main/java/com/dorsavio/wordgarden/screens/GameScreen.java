@@ -28,7 +28,7 @@ import com.dorsavio.wordgarden.ui.dialogs.VideoOfferDialog;
 import com.dorsavio.wordgarden.ui.dialogs.shop.ProductInfo;
 import com.dorsavio.wordgarden.ui.dialogs.shop.PurchaseListener;
 import com.dorsavio.wordgarden.ui.dialogs.shop.ShopCatalog;
-import com.dorsavio.wordgarden.ui.dialogs.shop.ShopEntry;
+import com.dorsavio.wordgarden.game.shop.catalog.ShopEntry;
 import com.dorsavio.wordgarden.ui.dialogs.store.StoreDialog;
 import com.dorsavio.wordgarden.ui.dialogs.wheel.DailyWheelDialog;
 import com.dorsavio.wordgarden.ui.hud.TopBar;

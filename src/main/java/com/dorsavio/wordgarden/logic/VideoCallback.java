@@ -1,0 +1,6 @@
+package com.dorsavio.wordgarden.logic;
+
+public interface VideoCallback
+{
+    void onVideoFinished(boolean rewarded);
+}

@@ -1,0 +1,5 @@
+package com.dorsavio.wordgarden.model;
+
+public class Token
+{
+}

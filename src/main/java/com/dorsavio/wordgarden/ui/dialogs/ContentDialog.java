@@ -1,0 +1,8 @@
+package com.dorsavio.wordgarden.ui.dialogs;
+
+public class ContentDialog
+{
+    public static class Content
+    {
+    }
+}

@@ -1,0 +1,5 @@
+package com.dorsavio.wordgarden.ui.hud;
+
+public class HudAnimation
+{
+}

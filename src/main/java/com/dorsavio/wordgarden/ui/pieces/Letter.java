@@ -1,0 +1,5 @@
+package com.dorsavio.wordgarden.ui.pieces;
+
+public class Letter
+{
+}

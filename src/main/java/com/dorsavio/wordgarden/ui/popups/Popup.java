@@ -1,0 +1,5 @@
+package com.dorsavio.wordgarden.ui.popups;
+
+public class Popup
+{
+}

@@ -1,0 +1,4 @@
+package com.badlogic.gdx.utils;
+
+/** Stand-in for the engine's scaling. */
+public enum g0 { fill }

@@ -1,0 +1,8 @@
+package com.badlogic.gdx.utils;
+
+/** Stand-in for the engine's runtime exception. */
+public class j extends RuntimeException {
+    public j(String message) {
+        super(message);
+    }
+}
