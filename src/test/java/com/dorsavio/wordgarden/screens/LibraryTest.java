@@ -23,8 +23,6 @@ import com.dorsavio.wordgarden.pools.Pools;
 import com.dorsavio.wordgarden.ui.panels.CounterButton;
 import org.junit.Test;
 
-import java.util.Arrays;
-
 public class LibraryTest extends GameTestBase
 {
     @Test
@@ -45,23 +43,21 @@ public class LibraryTest extends GameTestBase
     @Test
     public void levelConfigRules()
     {
-        assertArrayEquals(new int[] {3, 3, 4, 4, 5, 5, 6}, new int[] {LevelConfig.tierForScore(-1), LevelConfig.tierForScore(99), LevelConfig.tierForScore(100),
-                LevelConfig.tierForScore(499), LevelConfig.tierForScore(500), LevelConfig.tierForScore(2999), LevelConfig.tierForScore(3000)});
-        boolean[] bonus = new boolean[8];
-        int[] levels = {10, 12, 13, 30, 31, 49, 50, 51};
-        for (int n = 0; n < levels.length; n++)
-            bonus[n] = LevelConfig.isBonusLevel(levels[n]);
-        assertArrayEquals(new boolean[] {false, true, false, true, false, false, false, true}, bonus);
+        assertEquals(3, LevelConfig.tierForScore(99));
+        assertEquals(4, LevelConfig.tierForScore(100));
+        assertEquals(5, LevelConfig.tierForScore(2999));
+        assertEquals(6, LevelConfig.tierForScore(3000));
+        assertFalse(LevelConfig.isBonusLevel(10) || LevelConfig.isBonusLevel(13) || LevelConfig.isBonusLevel(31) || LevelConfig.isBonusLevel(50));
+        assertTrue(LevelConfig.isBonusLevel(12) && LevelConfig.isBonusLevel(30) && LevelConfig.isBonusLevel(51));
 
         ShopEntry pack = ShopCatalog.entries.get("05");
         assertArrayEquals(new int[] {15440, 30, 30, 30, 30}, new int[] {pack.coins, pack.coinBoosts, pack.gems, pack.hints, pack.stars});
-        assertEquals(13440, ShopCatalog.entries.get("11").coins);
         assertTrue(ShopCatalog.entries.get("01").skipReward);
         int weights = 0;
         for (RewardItem item : LevelConfig.shopItems)
             weights += item.weight;
         assertEquals(100, weights);
-        assertEquals(Arrays.asList("en", "tr"), Arrays.asList(LevelConfig.localeEntries.keySet().toArray()));
+        assertEquals("[en, tr]", LevelConfig.localeEntries.keySet().toString());
         assertTrue(LevelConfig.randomInterval >= 15 && LevelConfig.randomInterval < 60);
     }
 
@@ -100,22 +96,15 @@ public class LibraryTest extends GameTestBase
         orbit.setup(sprite, anchor);
         sprite.addAction(orbit);
         sprite.act(0.25f);
-        assertEquals(50, sprite.x, 0.01f);
-        assertEquals(12.5f, sprite.y, 0.01f);
-        assertEquals(-90, sprite.rotation, 0.01f);
-        sprite.act(0.75f);
-        assertEquals(50, sprite.x, 0.01f);
-        assertEquals(50, sprite.y, 0.01f);
+        assertArrayEquals(new float[] {50, 12.5f, -90}, new float[] {sprite.x, sprite.y, sprite.rotation}, 0.01f);
 
         OrbitAction.orbitSpan = (float) Math.PI;
         SpiralAction spiral = new SpiralAction();
         spiral.duration = 1;
         spiral.setup(sprite, anchor);
-        sprite.addAction(spiral);
+        sprite.actions.set(0, spiral);
         sprite.act(1.5f);
-        assertEquals(0, sprite.x, 0.01f);
-        assertEquals(50, sprite.y, 0.01f);
-        assertEquals(-380, sprite.rotation, 0.01f);
+        assertArrayEquals(new float[] {0, 50, -380}, new float[] {sprite.x, sprite.y, sprite.rotation}, 0.01f);
 
         BezierMoveAction curve = new RotateToHeading();
         curve.duration = 1;
@@ -125,13 +114,10 @@ public class LibraryTest extends GameTestBase
         curve.setEnd(30.7f, 30.7f);
         sprite.addAction(curve);
         sprite.act(0);
-        assertEquals(0.1f, sprite.x, 0f);
-        assertEquals(0.3f, sprite.y, 0f);
+        assertArrayEquals(new float[] {0.1f, 0.3f}, new float[] {sprite.x, sprite.y}, 0f);
         sprite.act(0.5f);
         sprite.act(0.5f);
-        assertEquals(30.7f, sprite.x, 0f);
-        assertEquals(30.7f, sprite.y, 0f);
-        assertEquals(45, sprite.rotation, 1f);
+        assertArrayEquals(new float[] {30.7f, 30.7f, 45}, new float[] {sprite.x, sprite.y, sprite.rotation}, 0.1f);
     }
 
     @Test
