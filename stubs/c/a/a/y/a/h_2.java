@@ -38,4 +38,8 @@ public class h_2 extends c.a.a.j {
 
     public void Z() {
     }
+
+    /** Dispose: the stand-in holds no batch to release. */
+    public void e() {
+    }
 }

@@ -10,7 +10,7 @@ public class OrbitAction extends f_2 {
     public static float orbitSpan;
 
     private Sprite target;
-    private float origX, radius, startRadius;
+    private float origX, origY, radius, startRadius;
 
     @Override
     protected void m(float percent) {
@@ -20,7 +20,7 @@ public class OrbitAction extends f_2 {
         final float orbitX = MathUtils.c(angle) * radius;
         final float orbitY = MathUtils.q(angle) * radius;
         target.h1(origX + orbitX - target.j0());
-        target.i1(origX + orbitY - target.k0());
+        target.i1(origY + orbitY - target.k0());
         target.X0(360.0f * -percent);
     }
 
@@ -30,6 +30,7 @@ public class OrbitAction extends f_2 {
     public void setup(final Sprite target, final Anchor origin) {
         this.target = target;
         origX = origin.j0();
+        origY = origin.k0();
         radius = startRadius = origin.getRadius();
     }
 }

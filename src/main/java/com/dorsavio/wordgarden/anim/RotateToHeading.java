@@ -9,14 +9,14 @@ public class RotateToHeading extends BezierMoveAction {
 
     @Override
     protected void m(final float percent) {
-        // Runs first so x and y hold this step's point before the heading is measured against the
-        // previous one.
-        super.m(percent);
-
+        // The first step measures from where the actor stands before this action moves it.
         if (firstStep) {
             lastX = c_4.s0();
             lastY = c_4.u0();
         }
+
+        // Runs before the heading is measured, so x and y hold this step's point.
+        super.m(percent);
 
         final float deltaY = y - lastY;
         final float deltaX = x - lastX;

@@ -7,7 +7,7 @@ import com.dorsavio.wordgarden.game.actors.Sprite;
 
 public class SpiralAction extends f_2 {
     private Sprite target;
-    private float origX, radius, startRadius;
+    private float origX, origY, radius, startRadius;
 
     @Override
     protected void m(float percent) {
@@ -22,13 +22,14 @@ public class SpiralAction extends f_2 {
         final float orbitX = MathUtils.c(angle) * radius;
         final float orbitY = MathUtils.q(angle) * radius;
         target.h1(origX + orbitX - target.j0());
-        target.i1(origX + orbitY - target.k0());
+        target.i1(origY + orbitY - target.k0());
         target.X0(-380f * percent);
     }
 
     public void setup(final Sprite target, final Anchor origin) {
         this.target = target;
         origX = origin.r0() * 0.5f;
+        origY = origin.h0() * 0.5f;
         radius = startRadius = origin.getRadius();
         // The spiral starts at radius 0, and startRadius keeps the full value it grows to: half of
         // it at percent 0.5.

@@ -460,6 +460,8 @@ public class GameScreen extends q {
         // The overlay is not on the stage, so it needs its own e() call.
         if (loadingOverlay != null)
             loadingOverlay.e();
+
+        stage.e();
     }
 
     protected boolean showDailyWheelIfReady()
@@ -496,7 +498,7 @@ public class GameScreen extends q {
     public void showNotification(int itemCode, String title, String message)
     {
         if (boardScreen != null && boardScreen.coinDisplay != null)
-            boardScreen.coinDisplay.setCoins(itemCode);
+            boardScreen.coinDisplay.setCoins(Inventory.getCoins());
 
         // A null callback, so closing this skips onPopupOkay.
         BaseDialog loadingDialog = new MessageDialog(stage.h0(), stage.f0(), GameScreen.this, title, message, Localization.get("okay"), null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import c.a.a.g_2;
 import c.a.a.y.a.b_2;
 import c.a.a.y.a.i;
+import com.dorsavio.wordgarden.core.Inventory;
 import com.dorsavio.wordgarden.ui.HintBubble;
 import com.dorsavio.wordgarden.ui.Toast;
 import com.dorsavio.wordgarden.ui.dialogs.BaseDialog;
@@ -52,7 +53,7 @@ public class DialogsTest extends GameTestBase
     public void notificationOpensMessageDialogClosedByOkayOrDismissById()
     {
         screen.showNotification(42, "Title", "Text");
-        assertEquals(42, screen.boardScreen.coinDisplay.coins);
+        assertEquals(Inventory.getCoins(), screen.boardScreen.coinDisplay.coins);
         MessageDialog note = (MessageDialog) screen.pendingDialogs.get(3);
         note.okay.fire();
         assertNull(note.p0());

@@ -88,7 +88,7 @@ public class LibraryTest extends GameTestBase
     {
         Sprite sprite = new Sprite();
         Anchor anchor = new Anchor();
-        anchor.c1(100, 100);
+        anchor.c1(100, 60);
         anchor.R0(1);
 
         OrbitAction orbit = new OrbitAction();
@@ -96,7 +96,7 @@ public class LibraryTest extends GameTestBase
         orbit.setup(sprite, anchor);
         sprite.addAction(orbit);
         sprite.act(0.25f);
-        assertArrayEquals(new float[] {50, 12.5f, -90}, new float[] {sprite.x, sprite.y, sprite.rotation}, 0.01f);
+        assertArrayEquals(new float[] {50, -7.5f, -90}, new float[] {sprite.x, sprite.y, sprite.rotation}, 0.01f);
 
         OrbitAction.orbitSpan = (float) Math.PI;
         SpiralAction spiral = new SpiralAction();
@@ -104,7 +104,7 @@ public class LibraryTest extends GameTestBase
         spiral.setup(sprite, anchor);
         sprite.actions.set(0, spiral);
         sprite.act(1.5f);
-        assertArrayEquals(new float[] {0, 50, -380}, new float[] {sprite.x, sprite.y, sprite.rotation}, 0.01f);
+        assertArrayEquals(new float[] {0, 30, -380}, new float[] {sprite.x, sprite.y, sprite.rotation}, 0.01f);
 
         BezierMoveAction curve = new RotateToHeading();
         curve.duration = 1;
