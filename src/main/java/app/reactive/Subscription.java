@@ -1,4 +1,0 @@
-package app.reactive;
-
-public interface Subscription {
-}
