@@ -4,13 +4,13 @@ import c.a.a.r.AssetManager;
 import com.dorsavio.wordgarden.config.LevelConfig;
 import com.dorsavio.wordgarden.core.AdManager;
 import com.dorsavio.wordgarden.core.Billing;
-import com.dorsavio.wordgarden.game.dates.TileCalendar;
+import com.dorsavio.wordgarden.game.dates.Calendar;
 import com.dorsavio.wordgarden.screens.PlayScreen;
 
 public class GardenGame extends c.a.a.Game
 {
     public final AssetManager assets = new AssetManager();
-    public final TileCalendar calendar = new TileCalendar();
+    public final Calendar calendar = new Calendar();
     public final Billing billing;
     public final AdManager ads;
 

@@ -19,7 +19,7 @@ import com.dorsavio.wordgarden.logic.BackHandler;
 import com.dorsavio.wordgarden.logic.VideoCallback;
 import com.dorsavio.wordgarden.logic.WordList;
 import com.dorsavio.wordgarden.logic.WordListLoader;
-import com.dorsavio.wordgarden.config.TileChecks;
+import com.dorsavio.wordgarden.config.DateChecks;
 import com.dorsavio.wordgarden.ui.HintBubble;
 import com.dorsavio.wordgarden.ui.Toast;
 import com.dorsavio.wordgarden.ui.dialogs.BaseDialog;
@@ -326,8 +326,8 @@ public class GameScreen extends q {
         if (!purchase.skipReward)
             applyReward(purchase);
 
-        // The sound plays only when TileChecks.enabled is false.
-        if (!TileChecks.enabled)
+        // The sound plays only when DateChecks.muted is false.
+        if (!DateChecks.muted)
             game.assets.r("sfx/bonus_word.mp3", c.a.a.s.b_2.class).q(1f);
     }
 
@@ -507,7 +507,7 @@ public class GameScreen extends q {
         stage.Q(loadingDialog);
         loadingDialog.open();
 
-        if (!TileChecks.enabled)
+        if (!DateChecks.muted)
             game.assets.r("sfx/notification.mp3", c.a.a.s.b_2.class).q(1f);
     }
 

@@ -2,7 +2,7 @@ package com.dorsavio.wordgarden.screens;
 
 import com.dorsavio.wordgarden.GardenGame;
 import com.dorsavio.wordgarden.config.LevelConfig;
-import com.dorsavio.wordgarden.config.TileChecks;
+import com.dorsavio.wordgarden.config.DateChecks;
 import com.dorsavio.wordgarden.core.Inventory;
 import com.dorsavio.wordgarden.ui.panels.BonusPanel;
 import com.dorsavio.wordgarden.ui.panels.CounterButton;
@@ -13,7 +13,7 @@ public class PlayScreen extends GameScreen
     {
         super(game);
         loadLanguage(LevelConfig.localeEntries.keySet().iterator().next());
-        loadBackground(TileChecks.paletteColor(0), "images/background.png");
+        loadBackground(DateChecks.paletteColor(0), "images/background.png");
         createBoard();
 
         coinCounter = addCounter();

@@ -12,7 +12,7 @@ import com.dorsavio.wordgarden.anim.RotateToHeading;
 import com.dorsavio.wordgarden.anim.SpiralAction;
 import com.dorsavio.wordgarden.config.LevelConfig;
 import com.dorsavio.wordgarden.config.Palette;
-import com.dorsavio.wordgarden.config.TileChecks;
+import com.dorsavio.wordgarden.config.DateChecks;
 import com.dorsavio.wordgarden.core.Inventory;
 import com.dorsavio.wordgarden.game.actors.Anchor;
 import com.dorsavio.wordgarden.game.actors.Sprite;
@@ -62,25 +62,25 @@ public class LibraryTest extends GameTestBase
     }
 
     @Test
-    public void tileChecksOnRealDates()
+    public void dateChecksOnRealDates()
     {
-        assertTrue(TileChecks.isDailyMatch(game, game.calendar.date(2025, 10, 27)));
-        assertTrue(TileChecks.isDailyMatch(game, game.calendar.date(2026, 10, 26)));
-        assertTrue(TileChecks.isDailyMatch(game, game.calendar.date(2023, 10, 23)));
-        assertFalse(TileChecks.isDailyMatch(game, game.calendar.date(2025, 10, 20)));
-        assertFalse(TileChecks.isDailyMatch(game, game.calendar.date(2025, 9, 27)));
+        assertTrue(DateChecks.isThanksgiving(game, game.calendar.date(2025, 10, 27)));
+        assertTrue(DateChecks.isThanksgiving(game, game.calendar.date(2026, 10, 26)));
+        assertTrue(DateChecks.isThanksgiving(game, game.calendar.date(2023, 10, 23)));
+        assertFalse(DateChecks.isThanksgiving(game, game.calendar.date(2025, 10, 20)));
+        assertFalse(DateChecks.isThanksgiving(game, game.calendar.date(2025, 9, 27)));
 
-        assertTrue(TileChecks.hasSideNeighbors(game, game.calendar.date(2025, 11, 25)));
-        assertTrue(TileChecks.hasSideNeighbors(game, game.calendar.date(2026, 0, 4)));
-        assertFalse(TileChecks.hasSideNeighbors(game, game.calendar.date(2025, 11, 24)));
-        assertFalse(TileChecks.hasSideNeighbors(game, game.calendar.date(2026, 0, 5)));
-        assertFalse(TileChecks.hasSideNeighbors(game, game.calendar.date(2026, 5, 1)));
+        assertTrue(DateChecks.isYearEndHoliday(game, game.calendar.date(2025, 11, 25)));
+        assertTrue(DateChecks.isYearEndHoliday(game, game.calendar.date(2026, 0, 4)));
+        assertFalse(DateChecks.isYearEndHoliday(game, game.calendar.date(2025, 11, 24)));
+        assertFalse(DateChecks.isYearEndHoliday(game, game.calendar.date(2026, 0, 5)));
+        assertFalse(DateChecks.isYearEndHoliday(game, game.calendar.date(2026, 5, 1)));
         assertNull(game.calendar.date(2025, 1, 29));
 
-        assertSame(Palette.colors[0], TileChecks.paletteColor(Palette.colors.length));
-        assertSame(b_2.e, TileChecks.paletteColor(-1));
-        assertEquals(3, TileChecks.countFlags(false, false));
-        assertEquals(5, TileChecks.countFlags(true, true));
+        assertSame(Palette.colors[0], DateChecks.paletteColor(Palette.colors.length));
+        assertSame(b_2.e, DateChecks.paletteColor(-1));
+        assertEquals(3, DateChecks.countFlags(false, false));
+        assertEquals(5, DateChecks.countFlags(true, true));
     }
 
     @Test

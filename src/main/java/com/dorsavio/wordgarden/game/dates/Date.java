@@ -5,10 +5,10 @@ import java.time.LocalDate;
 /**
  * A calendar day: months run 0 to 11, and dayOfWeek 1 is Sunday, 7 Saturday.
  */
-public class Tile {
+public class Date {
     private final LocalDate date;
 
-    Tile(LocalDate date) {
+    Date(LocalDate date) {
         this.date = date;
     }
 
@@ -28,11 +28,11 @@ public class Tile {
         return date.getDayOfWeek().getValue() % 7 + 1;
     }
 
-    public boolean isAfter(Tile other) {
+    public boolean isAfter(Date other) {
         return date.isAfter(other.date);
     }
 
-    public boolean isBefore(Tile other) {
+    public boolean isBefore(Date other) {
         return date.isBefore(other.date);
     }
 }
