@@ -53,18 +53,18 @@ public class GameScreen extends q {
     public h_2 stage;
     protected c.a.a.v.j camera;
     public Toast toast;
-    protected float viewportX, viewportY, viewportZoom;
+    protected float clearRed, clearGreen, clearBlue;
     public m background;
     private m currentBackground;
     protected ShopCatalog purchaseWindow;
     protected HintBubble hintPopup;
     protected int maxBonusCount = 500;
     public LoadingOverlay loadingOverlay;
-    private VideoOfferDialog wheelSpinWindow;
+    private VideoOfferDialog videoOffer;
     private DailyWheelDialog dailyWheel;
     private VideoRewardPopup rewardDialog;
     private c.a.a.y.a.k.e_2 rootGroup;
-    private StoreDialog shopDialog;
+    private StoreDialog storeDialog;
     protected BonusPanel bonusPanel;
     public CounterButton coinCounter;
     public CounterButton gemCounter;
@@ -74,9 +74,9 @@ public class GameScreen extends q {
      * Keyed by dialog ID; -1 is reserved and never looked up.
      */
     public Map<Integer, BaseDialog> pendingDialogs = new HashMap<>();
-    public TopBar boardScreen;
+    public TopBar topBar;
 
-    private c.a.a.y.a.l.c_2 shopTouchListener = new c.a.a.y.a.l.c_2()
+    private c.a.a.y.a.l.c_2 menuListener = new c.a.a.y.a.l.c_2()
     {
         @Override
         public void b(c.a.a.y.a.l.c_2.a_2 event, c.a.a.y.a.b_2 actor)
@@ -85,16 +85,16 @@ public class GameScreen extends q {
             stage.g0().e1(i.disabled);
 
             // Built once and reused, so repeated taps keep one StoreDialog.
-            if (shopDialog == null)
-                shopDialog = new StoreDialog(stage.h0(), stage.f0(), GameScreen.this, onOpenStore);
+            if (storeDialog == null)
+                storeDialog = new StoreDialog(stage.h0(), stage.f0(), GameScreen.this, onOpenStore);
 
-            stage.Q(shopDialog);
-            shopDialog.open();
+            stage.Q(storeDialog);
+            storeDialog.open();
         }
     };
 
 
-    public c.a.a.y.a.l.c_2 connectListener = new c.a.a.y.a.l.c_2()
+    public c.a.a.y.a.l.c_2 shopListener = new c.a.a.y.a.l.c_2()
     {
         @Override
         public void b(c.a.a.y.a.l.c_2.a_2 event, c.a.a.y.a.b_2 actor)
@@ -108,7 +108,7 @@ public class GameScreen extends q {
 
             stage.g0().e1(i.disabled);
             // A new ShopCatalog on each tap replaces any previous purchaseWindow reference.
-            purchaseWindow = new ShopCatalog(stage.h0(), stage.f0(), GameScreen.this, boardScreen, onIapRequest, onPopupOkay);
+            purchaseWindow = new ShopCatalog(stage.h0(), stage.f0(), GameScreen.this, topBar, onIapRequest, onPopupOkay);
             purchaseWindow.f1(true);
             stage.Q(purchaseWindow);
         }
@@ -168,7 +168,7 @@ public class GameScreen extends q {
         public void run()
         {
             // Runs even when purchaseWindow is null, so the shop highlight always resets.
-            boardScreen.coinDisplay.shopButton.setHighlighted(false);
+            topBar.coinDisplay.shopButton.setHighlighted(false);
 
             if (purchaseWindow == null)
                 return;
@@ -234,7 +234,7 @@ public class GameScreen extends q {
                 int newCoins = Inventory.getCoins() + videoReward;
                 Inventory.setCoins(newCoins);
 
-                boardScreen.coinDisplay.setCoins(newCoins);
+                topBar.coinDisplay.setCoins(newCoins);
 
                 if (rewardDialog == null)
                     rewardDialog = new VideoRewardPopup(GameScreen.this);
@@ -331,13 +331,13 @@ public class GameScreen extends q {
             game.assets.r("sfx/bonus_word.mp3", c.a.a.s.b_2.class).q(1f);
     }
 
-    private void showWheel()
+    private void showVideoOffer()
     {
-        if (wheelSpinWindow == null)
-            wheelSpinWindow = new VideoOfferDialog(stage.h0(), stage.f0(), this, onShowVideo);
+        if (videoOffer == null)
+            videoOffer = new VideoOfferDialog(stage.h0(), stage.f0(), this, onShowVideo);
 
-        stage.Q(wheelSpinWindow);
-        wheelSpinWindow.open();
+        stage.Q(videoOffer);
+        videoOffer.open();
     }
 
     private void updateCounter(CounterButton counter, int newValue)
@@ -353,12 +353,12 @@ public class GameScreen extends q {
     private void showErrorDialog(String title, String message)
     {
         // Closing this runs onPopupOkay, the same path as closing the shop.
-        BaseDialog loadingDialog = new MessageDialog(stage.h0(), stage.f0(), GameScreen.this, title, message, Localization.get("okay"), onPopupOkay);
+        BaseDialog dialog = new MessageDialog(stage.h0(), stage.f0(), GameScreen.this, title, message, Localization.get("okay"), onPopupOkay);
 
-        loadingDialog.setType(1);
+        dialog.setType(1);
 
-        stage.Q(loadingDialog);
-        loadingDialog.open();
+        stage.Q(dialog);
+        dialog.open();
 
         // Sets i.enabled at once, matching the i.disabled set when the shop opened.
         stage.g0().e1(i.enabled);
@@ -402,9 +402,9 @@ public class GameScreen extends q {
             reward = Inventory.getCoins() + purchase.coins;
             Inventory.setCoins(reward);
 
-            // The coin display updates only once createBoard has run.
-            if (boardScreen != null)
-                boardScreen.coinDisplay.setCoins(reward);
+            // The coin display updates only once createTopBar has run.
+            if (topBar != null)
+                topBar.coinDisplay.setCoins(reward);
         }
 
         if (purchase.coinBoosts > 0)
@@ -446,7 +446,7 @@ public class GameScreen extends q {
         stage.G(delta);
         camera.d();
         // Uses values stored by loadBackground; they stay 0 until it runs.
-        c.a.a.g_2.g.c(viewportX, viewportY, viewportZoom, 1f);
+        c.a.a.g_2.g.c(clearRed, clearGreen, clearBlue, 1f);
         // clear the color buffer
         c.a.a.g_2.g.I(16384);
         stage.Z();
@@ -497,15 +497,15 @@ public class GameScreen extends q {
 
     public void showNotification(int itemCode, String title, String message)
     {
-        if (boardScreen != null && boardScreen.coinDisplay != null)
-            boardScreen.coinDisplay.setCoins(Inventory.getCoins());
+        if (topBar != null && topBar.coinDisplay != null)
+            topBar.coinDisplay.setCoins(Inventory.getCoins());
 
         // A null callback, so closing this skips onPopupOkay.
-        BaseDialog loadingDialog = new MessageDialog(stage.h0(), stage.f0(), GameScreen.this, title, message, Localization.get("okay"), null);
-        loadingDialog.setType(3);
+        BaseDialog dialog = new MessageDialog(stage.h0(), stage.f0(), GameScreen.this, title, message, Localization.get("okay"), null);
+        dialog.setType(3);
 
-        stage.Q(loadingDialog);
-        loadingDialog.open();
+        stage.Q(dialog);
+        dialog.open();
 
         if (!DateChecks.muted)
             game.assets.r("sfx/notification.mp3", c.a.a.s.b_2.class).q(1f);
@@ -545,7 +545,7 @@ public class GameScreen extends q {
         return screenHandled;
     }
 
-    protected void closeBoard(boolean showWheelAfter)
+    protected void closeBoard(boolean delayed)
     {
         // An expanded bonus panel collapses and consumes the call; no wheel shows.
         if (bonusPanel != null && bonusPanel.isExpanded())
@@ -555,7 +555,7 @@ public class GameScreen extends q {
             return;
         }
 
-        if (showWheelAfter)
+        if (delayed)
         {
             o action = new o();
 
@@ -564,25 +564,25 @@ public class GameScreen extends q {
                 @Override
                 public void run()
                 {
-                    showWheel();
+                    showVideoOffer();
                 }
             });
 
-            // Queued as a sequence, so showWheel runs after a_2.g(0.5f), not immediately.
+            // Queued as a sequence, so showVideoOffer runs after a_2.g(0.5f), not immediately.
             stage.N(new c.a.a.y.a.j.q(c.a.a.y.a.j.a_2.g(0.5f), action));
         }
         else
         {
-            showWheel();
+            showVideoOffer();
         }
     }
 
-    protected void loadBackground(c.a.a.v.b_2 camera, String bg)
+    protected void loadBackground(c.a.a.v.b_2 color, String bg)
     {
         // Stored even when bg is null or unchanged.
-        viewportX = camera.a;
-        viewportY = camera.b;
-        viewportZoom = camera.c;
+        clearRed = color.a;
+        clearGreen = color.b;
+        clearBlue = color.c;
 
         // Reloads only for a non-null bg differing from currentBackground.toString().
         if (bg != null && (currentBackground == null || !currentBackground.toString().equals(bg)))
@@ -628,18 +628,18 @@ public class GameScreen extends q {
         Localization.setLanguage(lang, game);
 
         // Uses lang itself, e.g. "en" gives "data/en/strings".
-        String stringsFile = "data/" + lang + "/strings";
-        AppConfig.stringsPath = stringsFile;
-        game.assets.A(stringsFile, com.badlogic.gdx.utils.k.class);
+        String path = "data/" + lang + "/strings";
+        AppConfig.stringsPath = path;
+        game.assets.A(path, com.badlogic.gdx.utils.k.class);
 
         // Registered before the WordList files are queued so they can be parsed.
         game.assets.N(WordList.class, new WordListLoader(new c.a.a.r.g.q.a_2()));
 
-        stringsFile = "data/" + Localization.language.code + "/words.txt";
-        game.assets.F(stringsFile, WordList.class, new WordListLoader.WordListParameters());
+        path = "data/" + Localization.language.code + "/words.txt";
+        game.assets.F(path, WordList.class, new WordListLoader.WordListParameters());
 
-        stringsFile = "data/" + Localization.language.code + "/vulgar.txt";
-        game.assets.F(stringsFile, WordList.class, new WordListLoader.WordListParameters());
+        path = "data/" + Localization.language.code + "/vulgar.txt";
+        game.assets.F(path, WordList.class, new WordListLoader.WordListParameters());
 
         // Every queued file is loaded before the bundle is read.
         game.assets.k();
@@ -647,22 +647,22 @@ public class GameScreen extends q {
         Localization.bundle = game.assets.r(AppConfig.stringsPath, com.badlogic.gdx.utils.k.class);
     }
 
-    protected void createBoard()
+    protected void createTopBar()
     {
         // Width minus a 3% margin each side, e.g. 1000 gives 940.
-        float padding = (stage.h0() - 2f * (0.03f * stage.h0()));
+        float barWidth = (stage.h0() - 2f * (0.03f * stage.h0()));
 
-        boardScreen = new TopBar(this, padding);
-        boardScreen.R0(1);
-        boardScreen.h1(stage.h0() * 0.03f);
+        topBar = new TopBar(this, barWidth);
+        topBar.R0(1);
+        topBar.h1(stage.h0() * 0.03f);
         // Pinned to the top edge of the stage.
-        boardScreen.i1(stage.f0() - boardScreen.h0());
+        topBar.i1(stage.f0() - topBar.h0());
 
-        stage.Q(boardScreen);
+        stage.Q(topBar);
 
         // The coin display opens ShopCatalog; the menu opens StoreDialog.
-        boardScreen.coinDisplay.setShopListener(connectListener);
-        boardScreen.setMenuListener(shopTouchListener);
+        topBar.coinDisplay.setShopListener(shopListener);
+        topBar.setMenuListener(menuListener);
     }
 
     public Toast showToast(String message)

@@ -14,7 +14,7 @@ public class PlayScreen extends GameScreen
         super(game);
         loadLanguage(LevelConfig.localeEntries.keySet().iterator().next());
         loadBackground(DateChecks.paletteColor(0), "images/background.png");
-        createBoard();
+        createTopBar();
 
         coinCounter = addCounter();
         gemCounter = addCounter();
@@ -40,7 +40,7 @@ public class PlayScreen extends GameScreen
      */
     public void onShopClosed()
     {
-        boardScreen.coinDisplay.setCoins(Inventory.getCoins());
+        topBar.coinDisplay.setCoins(Inventory.getCoins());
         coinCounter.setCount(Inventory.getCoinBoosts());
         gemCounter.setCount(Inventory.getGems());
         hintCounter.setCount(Inventory.getHints());

@@ -7,6 +7,6 @@ public class StoreScreen extends GameScreen
     public StoreScreen(GardenGame game)
     {
         super(game);
-        createBoard();
+        createTopBar();
     }
 }

@@ -20,17 +20,17 @@ public class DialogsTest extends GameTestBase
     @Test
     public void menuOpensOneStoreDialogWhoseStoreButtonSwitchesToStoreScreen()
     {
-        screen.boardScreen.menuButton.fire();
+        screen.topBar.menuButton.fire();
         StoreDialog dialog = (StoreDialog) screen.screenStack.peek();
         assertEquals(i.disabled, screen.stage.g0().touchable);
         dialog.I0();
-        screen.boardScreen.menuButton.fire();
+        screen.topBar.menuButton.fire();
         assertSame(dialog, screen.screenStack.peek());
 
         dialog.store.fire();
         assertNull(dialog.p0());
         assertTrue(game.screen instanceof StoreScreen);
-        assertNotNull(((StoreScreen) game.screen).boardScreen);
+        assertNotNull(((StoreScreen) game.screen).topBar);
     }
 
     @Test
@@ -53,7 +53,7 @@ public class DialogsTest extends GameTestBase
     public void notificationOpensMessageDialogClosedByOkayOrDismissById()
     {
         screen.showNotification(42, "Title", "Text");
-        assertEquals(Inventory.getCoins(), screen.boardScreen.coinDisplay.coins);
+        assertEquals(Inventory.getCoins(), screen.topBar.coinDisplay.coins);
         MessageDialog note = (MessageDialog) screen.pendingDialogs.get(3);
         note.okay.fire();
         assertNull(note.p0());

@@ -47,7 +47,7 @@ public class LanguageTest extends GameTestBase
         screen.loadBackground(new b_2(0.1f, 0.2f, 0.3f), null);
         assertSame(first, screen.background);
         assertFalse(first.disposed);
-        assertEquals(0.3f, screen.viewportZoom, 0f);
+        assertEquals(0.3f, screen.clearBlue, 0f);
 
         screen.loadBackground(b_2.e, "images/dawn.png");
         assertTrue(first.disposed);

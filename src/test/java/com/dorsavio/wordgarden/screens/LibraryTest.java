@@ -30,7 +30,7 @@ public class LibraryTest extends GameTestBase
     {
         screen.applyReward(new ShopEntry(100, 2, 0, -1, 4, null));
         assertArrayEquals(new int[] {100, 2, 0, 0, 4}, new int[] {Inventory.getCoins(), Inventory.getCoinBoosts(), Inventory.getGems(), Inventory.getHints(), Inventory.getStars()});
-        assertEquals(100, screen.boardScreen.coinDisplay.coins);
+        assertEquals(100, screen.topBar.coinDisplay.coins);
         assertEquals(2, screen.coinCounter.count);
 
         StoreScreen store = new StoreScreen(game);

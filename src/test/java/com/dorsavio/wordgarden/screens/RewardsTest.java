@@ -27,7 +27,7 @@ public class RewardsTest extends GameTestBase
         watchOffer();
         watchOffer();
         assertEquals(750, Inventory.getCoins());
-        assertEquals(750, screen.boardScreen.coinDisplay.coins);
+        assertEquals(750, screen.topBar.coinDisplay.coins);
         assertTrue(screen.bonusPanel.timerStart > 0);
         int popups = 0;
         for (b_2 actor : screen.stage.g0().children)

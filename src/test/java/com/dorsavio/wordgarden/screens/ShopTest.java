@@ -13,9 +13,9 @@ public class ShopTest extends GameTestBase
 {
     private ShopCatalog openShop()
     {
-        screen.boardScreen.coinDisplay.fire();
+        screen.topBar.coinDisplay.fire();
         ShopCatalog shop = screen.purchaseWindow;
-        assertTrue(screen.boardScreen.coinDisplay.shopButton.highlighted);
+        assertTrue(screen.topBar.coinDisplay.shopButton.highlighted);
         assertTrue(shop.buyButtons.isEmpty());
         screen.a(0.1f);
         assertEquals(ShopCatalog.products.keySet(), shop.buyButtons.keySet());
@@ -26,14 +26,14 @@ public class ShopTest extends GameTestBase
     {
         assertNull(screen.purchaseWindow);
         assertNull(shop.p0());
-        assertFalse(screen.boardScreen.coinDisplay.shopButton.highlighted);
+        assertFalse(screen.topBar.coinDisplay.shopButton.highlighted);
     }
 
     @Test
     public void offlineTapOnlyShowsToast()
     {
         online = false;
-        screen.boardScreen.coinDisplay.fire();
+        screen.topBar.coinDisplay.fire();
         assertEquals("No internet connection", screen.toast.message);
         assertNull(screen.purchaseWindow);
         assertEquals(i.enabled, screen.stage.g0().touchable);
@@ -48,7 +48,7 @@ public class ShopTest extends GameTestBase
 
         assertClosed(shop);
         assertEquals(1340, Inventory.getCoins());
-        assertEquals(1340, screen.boardScreen.coinDisplay.coins);
+        assertEquals(1340, screen.topBar.coinDisplay.coins);
         assertArrayEquals(new int[] {3, 3, 3, 3}, new int[] {Inventory.getCoinBoosts(), Inventory.getGems(), Inventory.getHints(), Inventory.getStars()});
         assertEquals(3, screen.starCounter.count);
         assertEquals(i.enabled, screen.stage.g0().touchable);
@@ -74,7 +74,7 @@ public class ShopTest extends GameTestBase
         MessageDialog error = (MessageDialog) screen.screenStack.peek();
         assertEquals("Purchase failed", error.title);
         assertEquals("The purchase could not be completed (error 1).", error.message);
-        assertTrue(screen.boardScreen.coinDisplay.shopButton.highlighted);
+        assertTrue(screen.topBar.coinDisplay.shopButton.highlighted);
 
         error.okay.fire();
         assertClosed(shop);
