@@ -185,9 +185,8 @@ public class GameScreen extends q {
                 if (bonusPanel != null && !bonusPanel.isExpanded())
                 {
                     AdManager ads = game.ads;
-                    boolean canShowFull = ads != null && ads.isOfferDue();
 
-                    if (canShowFull)
+                    if (ads != null && ads.isOfferDue())
                     {
                         closeBoard(true);
                         return;
