@@ -6,10 +6,10 @@ import c.a.a.y.a.j.s;
  * All four points default to 0 until the setters are called, and m reads them on every step.
  */
 public class BezierMoveAction extends s {
-    private float bX, bY;
-    private float cfx1, cfy1;
-    private float cfx2, cfy2;
-    private float ceX, ceY;
+    private float startX, startY;
+    private float control1X, control1Y;
+    private float control2X, control2Y;
+    private float endX, endY;
     protected float x, y;
 
     @Override
@@ -17,11 +17,11 @@ public class BezierMoveAction extends s {
         // Exact endpoints are returned as set, so the sprite lands precisely on start and end with
         // no float drift.
         if (percent == 0.0f) {
-            x = bX;
-            y = bY;
+            x = startX;
+            y = startY;
         } else if (percent == 1.0f) {
-            x = ceX;
-            y = ceY;
+            x = endX;
+            y = endY;
         } else {
             x = 0;
             y = 0;
@@ -33,35 +33,35 @@ public class BezierMoveAction extends s {
             final float t_3 = t_2 * percent;
             final float multi3 = 3 * _1minus_t_2 * percent;
             final float multi3_2 = 3 * _1minust * t_2;
-            x += bX * _1minust_3;
-            x += cfx1 * multi3;
-            x += cfx2 * multi3_2;
-            x += ceX * t_3;
-            y += bY * _1minust_3;
-            y += cfy1 * multi3;
-            y += cfy2 * multi3_2;
-            y += ceY * t_3;
+            x += startX * _1minust_3;
+            x += control1X * multi3;
+            x += control2X * multi3_2;
+            x += endX * t_3;
+            y += startY * _1minust_3;
+            y += control1Y * multi3;
+            y += control2Y * multi3_2;
+            y += endY * t_3;
         }
         c_4.W0(x, y, 12);
     }
 
-    public void setEnd(final float ceX, float ceY) {
-        this.ceX = ceX;
-        this.ceY = ceY;
+    public void setEnd(final float endX, float endY) {
+        this.endX = endX;
+        this.endY = endY;
     }
 
-    public void setControl1(final float cfx1, final float cfy1) {
-        this.cfx1 = cfx1;
-        this.cfy1 = cfy1;
+    public void setControl1(final float control1X, final float control1Y) {
+        this.control1X = control1X;
+        this.control1Y = control1Y;
     }
 
-    public void setControl2(final float cfx2, final float cfy2) {
-        this.cfx2 = cfx2;
-        this.cfy2 = cfy2;
+    public void setControl2(final float control2X, final float control2Y) {
+        this.control2X = control2X;
+        this.control2Y = control2Y;
     }
 
-    public void setStart(float bX, float bY) {
-        this.bX = bX;
-        this.bY = bY;
+    public void setStart(float startX, float startY) {
+        this.startX = startX;
+        this.startY = startY;
     }
 }
