@@ -75,7 +75,7 @@ public class LevelConfig {
         return false;
     }
 
-    public static RewardItem[] shopItems = new RewardItem[] {//
+    public static RewardItem[] wheelItems = new RewardItem[] {//
             new RewardItem("100", RewardType.COINS, 25, 1 + 16), //
                     new RewardItem("250", RewardType.COINS, 50, 16), //
                     new RewardItem("1", RewardType.FINGER_REVEAL, 1, 16),

@@ -54,7 +54,7 @@ public class LibraryTest extends GameTestBase
         assertArrayEquals(new int[] {15440, 30, 30, 30, 30}, new int[] {pack.coins, pack.coinBoosts, pack.gems, pack.hints, pack.stars});
         assertTrue(ShopCatalog.entries.get("01").skipReward);
         int weights = 0;
-        for (RewardItem item : LevelConfig.shopItems)
+        for (RewardItem item : LevelConfig.wheelItems)
             weights += item.weight;
         assertEquals(100, weights);
         assertEquals("[en, tr]", LevelConfig.localeEntries.keySet().toString());

@@ -64,7 +64,7 @@ public class RewardsTest extends GameTestBase
     @Test
     public void wheelPicksByWeightAndAwardsEachTypeToItsCount()
     {
-        RewardItem[] items = LevelConfig.shopItems;
+        RewardItem[] items = LevelConfig.wheelItems;
         assertSame(items[0], DailyWheelDialog.pick(0));
         assertSame(items[1], DailyWheelDialog.pick(17));
         assertSame(items[7], DailyWheelDialog.pick(99.99f));

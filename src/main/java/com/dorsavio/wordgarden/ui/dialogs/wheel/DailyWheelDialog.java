@@ -31,7 +31,7 @@ public class DailyWheelDialog extends BaseDialog
      */
     public static RewardItem pick(float roll)
     {
-        for (RewardItem item : LevelConfig.shopItems)
+        for (RewardItem item : LevelConfig.wheelItems)
         {
             roll -= item.weight;
 
@@ -39,7 +39,7 @@ public class DailyWheelDialog extends BaseDialog
                 return item;
         }
 
-        return LevelConfig.shopItems[LevelConfig.shopItems.length - 1];
+        return LevelConfig.wheelItems[LevelConfig.wheelItems.length - 1];
     }
 
     public void award(RewardItem item)
