@@ -546,7 +546,7 @@ public class GameScreen extends q {
 
     protected void closeBoard(boolean delayed)
     {
-        // An expanded bonus panel collapses and consumes the call; no wheel shows.
+        // An expanded bonus panel collapses and consumes the call; no video offer shows.
         if (bonusPanel != null && bonusPanel.isExpanded())
         {
             stage.g0().e1(i.enabled);
